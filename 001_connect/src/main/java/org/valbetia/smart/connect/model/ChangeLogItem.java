@@ -1,0 +1,8 @@
+package org.valbetia.smart.connect.model;
+
+/**
+ * One entry of a replication change log.
+ */
+public class ChangeLogItem {
+
+}

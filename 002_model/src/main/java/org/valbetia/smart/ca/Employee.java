@@ -1,0 +1,8 @@
+package org.valbetia.smart.ca;
+
+/**
+ * An employee of a conservation area.
+ */
+public class Employee {
+
+}
