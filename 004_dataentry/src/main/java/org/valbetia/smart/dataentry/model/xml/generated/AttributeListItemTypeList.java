@@ -1,0 +1,63 @@
+package org.valbetia.smart.dataentry.model.xml.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for AttributeListItemTypeList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AttributeListItemTypeList"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="listItem" type="ListItemType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeListItemTypeList", propOrder = {
+    "listItem"
+})
+public class AttributeListItemTypeList {
+
+    protected List<ListItemType> listItem;
+
+    /**
+     * Gets the value of the listItem property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the listItem property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getListItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ListItemType }
+     * 
+     * 
+     */
+    public List<ListItemType> getListItem() {
+        if (listItem == null) {
+            listItem = new ArrayList<ListItemType>();
+        }
+        return this.listItem;
+    }
+
+}
