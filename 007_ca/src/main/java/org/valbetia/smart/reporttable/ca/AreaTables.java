@@ -20,7 +20,7 @@ public class AreaTables implements IDynamicSmartTables{
 		Session session = connection.getSession();
 		// One table per distinct area type found in the connection's conservation areas, so a type
 		// with no areas there gets no table.
-		List<String> items = session.createQuery("SELECT distinct type FROM Area WHERE conservationArea in (:cas)", String.class).setParameterList("cas",  connection.getConservationAreas()).getResultList();
+		List<Area.AreaType> items = session.createQuery("SELECT distinct type FROM Area WHERE conservationArea in (:cas)", Area.AreaType.class).setParameterList("cas",  connection.getConservationAreas()).getResultList();
 		for(Object i : items) {
 			tables.add(new AreaTable( (Area.AreaType) i));
 		}

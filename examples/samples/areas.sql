@@ -1,0 +1,14 @@
+-- Two conservation areas and their areas; the tables are made by Hibernate from the entities.
+INSERT INTO conservation_area (id, name, description, designation, organization, pointOfContact, country, owner)
+VALUES ('CA1', 'Lake Park', 'Wetlands around the lake', 'National park', 'Parks Service', 'A. Ranger', 'Kenya', 'State');
+INSERT INTO conservation_area (id, name, description, designation, organization, pointOfContact, country, owner)
+VALUES ('CA2', 'Hill Reserve', 'Forested hills', 'Game reserve', 'Wildlife Trust', 'B. Warden', 'Tanzania', 'Trust');
+
+INSERT INTO area (id, ca_id, area_type, name, geometry) VALUES ('A1', 'CA1', 'BOUNDARY', 'Lake Park boundary',
+X'010300000001000000050000000000000000000000000000000000000000000000000024400000000000000000000000000000244000000000000024400000000000000000000000000000244000000000000000000000000000000000');
+INSERT INTO area (id, ca_id, area_type, name, geometry) VALUES ('A2', 'CA1', 'ZONE', 'North shore',
+X'0103000000010000000400000000000000000000400000000000000040000000000000104000000000000000400000000000001040000000000000104000000000000000400000000000000040');
+INSERT INTO area (id, ca_id, area_type, name, geometry) VALUES ('A3', 'CA1', 'ZONE', 'East shore',
+X'0103000000010000000400000000000000000014400000000000001440000000000000204000000000000014400000000000002040000000000000204000000000000014400000000000001440');
+INSERT INTO area (id, ca_id, area_type, name, geometry) VALUES ('A4', 'CA2', 'PATROL_SECTOR', 'Ridge sector',
+X'010300000001000000040000000000000000003E40000000000000000000000000000044400000000000000000000000000000444000000000000024400000000000003E400000000000000000');
