@@ -89,10 +89,11 @@ public class AreaReportExample {
 	private static void print(SmartBirtTable table, SmartConnection connection) throws Exception {
 		System.out.println("== " + table.getName() + ": " + table.getTableFullName(connection.getCurrentLocale()));
 		System.out.println(String.join(" | ", table.getColumnLabels(connection)));
+		int columns = table.getColumnNames(connection).length;
 		table.openQuery();
 		for (Object row : table.getValues(connection)) {
 			List<String> cells = new ArrayList<>();
-			for (int i = 0; i < table.getColumnNames(connection).length; i++) {
+			for (int i = 0; i < columns; i++) {
 				Object cell = table.getValue(row, i, connection);
 				// Geometry cells are WKB; shown as WKT.
 				cells.add(cell instanceof byte[] ? new WKBReader().read((byte[]) cell).toText() : String.valueOf(cell));
