@@ -7,7 +7,7 @@ import org.hibernate.Session;
 import org.valbetia.smart.ca.ConservationArea;
 
 /**
- * A report's connection to the SMART data: the database session, the conservation areas the
+ * A report's connection to the program's data: the database session, the conservation areas the
  * report covers and the locale it is written in.
  */
 public class SmartConnection {

@@ -7,7 +7,7 @@ import org.eclipse.jdt.annotation.NonNull;
 import org.valbetia.smart.data.oda.smart.impl.SmartConnection;
 
 /**
- * A table of SMART data that BIRT reports read: its columns, and a row for each value.
+ * A table of the program's data that BIRT reports read: its columns, and a row for each value.
  */
 public abstract class SmartBirtTable {
 
