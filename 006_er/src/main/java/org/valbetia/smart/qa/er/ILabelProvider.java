@@ -23,9 +23,8 @@ public abstract class ILabelProvider {
 	public abstract String getString(Key key, Locale l);
 	
 	public static final String getLabel(Key key, Locale l){
-		// Looks up the provider registered with SmartContext on every call and casts it, so that
-		// registration must extend ILabelProvider.
-		return ((ILabelProvider)SmartContext.INSTANCE.getClass(ILabelProvider.class)).getString(key, l);
+		// Looks up the provider registered with SmartContext on every call.
+		return SmartContext.INSTANCE.getClass(ILabelProvider.class).getString(key, l);
 	}
 	
 	
