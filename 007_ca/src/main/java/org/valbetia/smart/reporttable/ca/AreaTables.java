@@ -20,9 +20,9 @@ public class AreaTables implements IDynamicSmartTables{
 		Session session = connection.getSession();
 		// One table per distinct area type found in the connection's conservation areas, so a type
 		// with no areas there gets no table.
-		List<Area.AreaType> items = session.createQuery("SELECT distinct type FROM Area WHERE conservationArea in (:cas)", Area.AreaType.class).setParameterList("cas",  connection.getConservationAreas()).getResultList();
-		for(Object i : items) {
-			tables.add(new AreaTable( (Area.AreaType) i));
+		List<Area.AreaType> types = session.createQuery("SELECT distinct type FROM Area WHERE conservationArea in (:cas)", Area.AreaType.class).setParameterList("cas",  connection.getConservationAreas()).getResultList();
+		for(Area.AreaType type : types) {
+			tables.add(new AreaTable(type));
 		}
 		return tables;
 	}
