@@ -123,11 +123,11 @@ public class CaTable extends SmartBirtTable{
 
 	@Override
 	public int[] getColumnTypes(@NonNull SmartConnection connection) {
-		int[] name = new int[activeColumns.length];
+		int[] type = new int[activeColumns.length];
 		for (int i = 0; i < activeColumns.length; i++){
-			name[i] = activeColumns[i].getType();
+			type[i] = activeColumns[i].getType();
 		}
-		return name;
+		return type;
 	}
 
 	/**
